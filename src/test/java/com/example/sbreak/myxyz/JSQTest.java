@@ -43,12 +43,13 @@ public class JSQTest {
     public void ownValues() {
         assertEquals(List.of("A 长 = 2", "B 宽 = 2", "C 面积 = 4", "D 周长 = 8"), run("数学", "矩形"));
         assertTrue(run("生活", "攒机").contains("M 总价 = 6300"));
-        assertTrue(run("理化", "匀速直线运动").contains("K 位移s=(2V0+at²)/2 = 100"));
+        assertTrue(run("理化", "匀速直线运动").contains("K 位移s=(2V0t+at²)/2 = 100"));
     }
 
     @Test
     public void givenValues() {
         assertTrue(run("医学", "体质指数", "A=70", "B=175").contains("C BMI(18.5~23.9) = 22.86"));
+        assertTrue(run("理化", "匀速直线运动", "H=5").contains("K 位移s=(2V0t+at²)/2 = 150"));
     }
 
     @Test
