@@ -57,6 +57,8 @@ public class JSQTest {
         List<String> kong = run("医学", "静脉营养");
         assertEquals(15, kong.size());
         assertFalse(kong.stream().anyMatch(l -> l.matches(".* = [\\d.]+")));
-        assertTrue(run("医学", "静脉营养", "A=3", "B=300", "C=0", "D=2", "E=1").contains("F 10%糖 = 141.25"));
+        List<String> ying = run("医学", "静脉营养", "A=3", "B=300", "C=0", "D=2", "E=1");
+        assertTrue(ying.contains("F 10%糖 = 141.25"));
+        assertTrue(ying.contains("N 糖速 = 6.94"));
     }
 }
